@@ -1,0 +1,216 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the solid ruby block and the recipe that compresses gems into it.
+ */
+public class mcreator_rubySolidBlock
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+		// Uses the same "RubySolidBlock" name as the registry entry below.
+		GameRegistry.registerBlock(block, "RubySolidBlock");
+
+	}
+
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+	
+		// Keys '0' to '8' each take one ruby gem, so nine gems fill the grid and make one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block, (int) (1)) });
+ 
+	}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+
+	public static BlockRubySolidBlock block = (BlockRubySolidBlock) new mcreator_rubySolidBlock.BlockRubySolidBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RubySolidBlock").func_149658_d("RubyBlockSolid").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hexOres.tab);
+
+	/**
+	 * Runs after the field initializer above because it comes later in the file. Moving it earlier
+	 * would leave block null.
+	 */
+	static
+	{
+
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 180. The other blocks here use 176, 177 and 179.
+		Block.field_149771_c.func_148756_a(180, "RubySolidBlock", block);
+		// Harvest level 0 is lower than the ruby ore's 2 and the nickel block's 1.
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	public static Object instance;
+
+	static class BlockRubySolidBlock extends Block
+	{
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+
+		boolean red = false;
+
+		protected BlockRubySolidBlock()
+		{
+
+			super(Material.field_151573_f);
+
+		}
+
+		
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null && world != null)
+			{
+				// store the player's facing (0-3) as metadata
+				int l = MathHelper.func_76128_c ((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// l stays in 0-3. For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5)
+				// = -1, then -1 & 3 = 3.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+
+			// Runs whether or not the player branch ran. The delay is the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this,  func_149738_a(world));
+
+		}
+		
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			// red starts false and nothing in this class sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int metadata)
+		{
+
+			// Sides 0-5 each pick an icon. Any other value falls back to bottomIcon.
+			if (side == 0)
+			{
+				return bottomIcon;
+			}
+
+			if (side == 1)
+			{
+				return topIcon;
+			}
+
+			if (side == 2)
+			{
+				return sideIcon1;
+			}
+
+			if (side == 3)
+			{
+				return sideIcon2;
+			}
+
+			// Side 4 reads sideIcon4 and side 5 reads sideIcon3, which is not numeric order.
+			if (side == 4)
+			{
+				return sideIcon4;
+			}
+
+			if (side == 5)
+			{
+				return sideIcon3;
+			}
+
+			return bottomIcon;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir)
+		{
+			// All six faces load "RubyBlockSolid", so every face looks the same.
+			bottomIcon = ir.func_94245_a("RubyBlockSolid");
+			topIcon = ir.func_94245_a("RubyBlockSolid");
+			sideIcon1 = ir.func_94245_a("RubyBlockSolid");
+			sideIcon2 = ir.func_94245_a("RubyBlockSolid");
+			sideIcon3 = ir.func_94245_a("RubyBlockSolid");
+			sideIcon4 = ir.func_94245_a("RubyBlockSolid");
+
+		}
+
+		
+
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+
+			return 1;
+
+		}
+
+	}
+
+}

@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.Registry;
 import net.minecraft.world.World;
@@ -91,8 +93,8 @@ public class Block
 		harvestLevel = level;
 	}
 
-	/** onBlockAdded: a plain block does nothing when it is set. */
-	public void func_149726_b(World world, int x, int y, int z)
+	/** onBlockPlacedBy: the game calls it after an entity has placed the block from a stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 

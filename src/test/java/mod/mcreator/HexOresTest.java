@@ -20,9 +20,8 @@ import java.util.Random;
 
 import example.Example;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -144,19 +143,19 @@ public class HexOresTest
 		{
 			for (int i = 0; i < yaws.length; i++)
 			{
-				EntityPlayer player = null;
+				EntityLivingBase placer = null;
 				if (yaws[i] != null)
 				{
-					player = new EntityPlayer();
-					player.field_70177_z = yaws[i];
+					placer = new EntityLivingBase();
+					placer.field_70177_z = yaws[i];
 				}
-				Minecraft.func_71410_x().field_71439_g = player;
+				// as the game places a block from a stack: set it, then tell it who placed it
 				world.func_147465_d(i, 64, 0, block, 0, 2);
+				block.func_149689_a(world, i, 64, 0, placer, new ItemStack(block, 1));
 				assertEquals(block + " at yaw " + yaws[i], metadata[i], world.func_72805_g(i, 64, 0));
 				assertEquals(Integer.valueOf(10), world.scheduled.remove(World.at(i, 64, 0)));
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test

@@ -93,6 +93,12 @@ public class Block
 		harvestLevel = level;
 	}
 
+	/** Whether mining with this tool (null for the hand) of this level harvests the block. */
+	public boolean canHarvest(String tool, int level)
+	{
+		return !material.toolRequired || (harvestTool != null && harvestTool.equals(tool) && level >= harvestLevel);
+	}
+
 	/** onBlockPlacedBy: the game calls it after an entity has placed the block from a stack. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{

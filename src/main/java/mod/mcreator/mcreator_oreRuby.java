@@ -115,7 +115,7 @@ public class mcreator_oreRuby
 		protected BlockOreRuby()
 		{
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -181,9 +182,12 @@ public class HexOresTest
 	}
 
 	@Test
-	public void rubyOreDropsOneRubyGem()
+	public void rubyOreNeedsLevelTwoPickaxeAndDropsOneRubyGem()
 	{
 		Block ore = mcreator_oreRuby.block;
+		assertFalse(ore.canHarvest(null, 0));
+		assertFalse(ore.canHarvest("pickaxe", 1));
+		assertTrue(ore.canHarvest("pickaxe", 2));
 		assertSame(mcreator_rubyGem.block, ore.func_149650_a(0, new Random(), 0));
 		assertEquals(1, ore.func_149745_a(new Random()));
 	}

@@ -126,7 +126,7 @@ public class mcreator_oreNickel
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c ((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c (entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l stays in 0-3. For example, a value of -90 gives floor(-0.5) = -1, and -1 & 3 =
 				// 3.
 				world.func_72921_c(i, j, k, l, 2);

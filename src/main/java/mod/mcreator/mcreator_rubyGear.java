@@ -20,7 +20,7 @@ public class mcreator_rubyGear
 	
 		// Ruby gems go in slots '1', '3', '5' and '7', and the centre slot '4' takes
 		// Items.field_151042_j. 'X' has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block, 1) });
  
 	}
 

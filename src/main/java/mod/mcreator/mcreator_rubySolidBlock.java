@@ -51,7 +51,7 @@ public class mcreator_rubySolidBlock
 	{
 	
 		// Keys '0' to '8' each take one ruby gem, so nine gems fill the grid and make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block, 1) });
  
 	}
 
@@ -116,7 +116,7 @@ public class mcreator_rubySolidBlock
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c ((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c (entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l stays in 0-3. For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5)
 				// = -1, then -1 & 3 = 3.
 				world.func_72921_c(i, j, k, l, 2);

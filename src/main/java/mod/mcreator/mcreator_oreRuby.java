@@ -210,7 +210,7 @@ public class mcreator_oreRuby
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 
 			return 1;

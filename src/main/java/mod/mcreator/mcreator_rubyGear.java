@@ -102,7 +102,7 @@ public class mcreator_rubyGear
 		}
 
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1.0f;
 		}

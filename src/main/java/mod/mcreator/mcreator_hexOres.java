@@ -41,17 +41,17 @@ public class mcreator_hexOres implements IFuelHandler, IWorldGenerator
 		}
 	};
 
-	mcreator_oreNickel mcreator_0 = new mcreator_oreNickel();
-	mcreator_nickelIngot mcreator_1 = new mcreator_nickelIngot();
-	mcreator_nickelSolidBlock mcreator_2 = new mcreator_nickelSolidBlock();
-	mcreator_oreRuby mcreator_3 = new mcreator_oreRuby();
-	mcreator_rubyGem mcreator_4 = new mcreator_rubyGem();
-	mcreator_rubySolidBlock mcreator_5 = new mcreator_rubySolidBlock();
-	mcreator_rubyGear mcreator_6 = new mcreator_rubyGear();
+	mcreator_oreNickel oreNickel = new mcreator_oreNickel();
+	mcreator_nickelIngot nickelIngot = new mcreator_nickelIngot();
+	mcreator_nickelSolidBlock nickelSolidBlock = new mcreator_nickelSolidBlock();
+	mcreator_oreRuby oreRuby = new mcreator_oreRuby();
+	mcreator_rubyGem rubyGem = new mcreator_rubyGem();
+	mcreator_rubySolidBlock rubySolidBlock = new mcreator_rubySolidBlock();
+	mcreator_rubyGear rubyGear = new mcreator_rubyGear();
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel) };
+		int[] burnTimes = { oreNickel.addFuel(fuel), nickelIngot.addFuel(fuel), nickelSolidBlock.addFuel(fuel), oreRuby.addFuel(fuel), rubyGem.addFuel(fuel), rubySolidBlock.addFuel(fuel), rubyGear.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 		{
 			if (burnTime != 0)
@@ -68,23 +68,23 @@ public class mcreator_hexOres implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			oreNickel.generateNether(world, random, chunkX, chunkZ);
+			nickelIngot.generateNether(world, random, chunkX, chunkZ);
+			nickelSolidBlock.generateNether(world, random, chunkX, chunkZ);
+			oreRuby.generateNether(world, random, chunkX, chunkZ);
+			rubyGem.generateNether(world, random, chunkX, chunkZ);
+			rubySolidBlock.generateNether(world, random, chunkX, chunkZ);
+			rubyGear.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			oreNickel.generateSurface(world, random, chunkX, chunkZ);
+			nickelIngot.generateSurface(world, random, chunkX, chunkZ);
+			nickelSolidBlock.generateSurface(world, random, chunkX, chunkZ);
+			oreRuby.generateSurface(world, random, chunkX, chunkZ);
+			rubyGem.generateSurface(world, random, chunkX, chunkZ);
+			rubySolidBlock.generateSurface(world, random, chunkX, chunkZ);
+			rubyGear.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -94,20 +94,20 @@ public class mcreator_hexOres implements IFuelHandler, IWorldGenerator
 
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
+		oreNickel.load();
+		nickelIngot.load();
+		nickelSolidBlock.load();
+		oreRuby.load();
+		rubyGem.load();
+		rubySolidBlock.load();
+		rubyGear.load();
+		oreNickel.registerRenderers();
+		nickelIngot.registerRenderers();
+		nickelSolidBlock.registerRenderers();
+		oreRuby.registerRenderers();
+		rubyGem.registerRenderers();
+		rubySolidBlock.registerRenderers();
+		rubyGear.registerRenderers();
 
 	}
 
@@ -115,13 +115,13 @@ public class mcreator_hexOres implements IFuelHandler, IWorldGenerator
 	public void serverLoad(FMLServerStartingEvent event)
 	{
 
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		oreNickel.serverLoad(event);
+		nickelIngot.serverLoad(event);
+		nickelSolidBlock.serverLoad(event);
+		oreRuby.serverLoad(event);
+		rubyGem.serverLoad(event);
+		rubySolidBlock.serverLoad(event);
+		rubyGear.serverLoad(event);
 
 	}
 
@@ -129,13 +129,13 @@ public class mcreator_hexOres implements IFuelHandler, IWorldGenerator
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		oreNickel.preInit(event);
+		nickelIngot.preInit(event);
+		nickelSolidBlock.preInit(event);
+		oreRuby.preInit(event);
+		rubyGem.preInit(event);
+		rubySolidBlock.preInit(event);
+		rubyGear.preInit(event);
 
 	}
 
